@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T value) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, value);
+	}
+}

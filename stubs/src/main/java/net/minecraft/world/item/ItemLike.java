@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

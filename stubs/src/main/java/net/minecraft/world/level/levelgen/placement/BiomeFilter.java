@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() {
+		return new PlacementModifier("biome");
+	}
+}

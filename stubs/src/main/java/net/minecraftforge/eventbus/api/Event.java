@@ -1,0 +1,5 @@
+// Stand-in of the host (Forge).
+package net.minecraftforge.eventbus.api;
+
+public abstract class Event extends net.neoforged.bus.api.Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (GeckoLib).
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}

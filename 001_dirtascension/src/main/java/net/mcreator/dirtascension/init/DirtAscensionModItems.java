@@ -3,6 +3,7 @@ package net.mcreator.dirtascension.init;
 import net.mcreator.dirtascension.item.CDFragmentItem;
 import net.mcreator.dirtascension.item.CompressedDirtArmorItem;
 import net.mcreator.dirtascension.item.CompressedDirtAxeItem;
+import net.mcreator.dirtascension.item.CompressedDirtFragmentItem;
 import net.mcreator.dirtascension.item.CompressedDirtHoeItem;
 import net.mcreator.dirtascension.item.CompressedDirtIngotItem;
 import net.mcreator.dirtascension.item.CompressedDirtPickaxeItem;
@@ -56,6 +57,7 @@ public class DirtAscensionModItems {
 	public static final RegistryObject<Item> DIRT_ARMOR_LEGGINGS = REGISTRY.register("dirt_armor_leggings", () -> new DirtArmorItem.Leggings());
 	public static final RegistryObject<Item> DIRT_ARMOR_BOOTS = REGISTRY.register("dirt_armor_boots", () -> new DirtArmorItem.Boots());
 	public static final RegistryObject<Item> CD_FRAGMENT = REGISTRY.register("cd_fragment", () -> new CDFragmentItem());
+	public static final RegistryObject<Item> COMPRESSED_DIRT_FRAGMENT = REGISTRY.register("compressed_dirt_fragment", () -> new CompressedDirtFragmentItem());
 	/**
 	 * Goes through block() so the item takes its name from the block instead of from a literal
 	 * here.

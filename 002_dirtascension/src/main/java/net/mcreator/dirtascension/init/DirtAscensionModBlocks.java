@@ -2,6 +2,7 @@ package net.mcreator.dirtascension.init;
 
 import net.mcreator.dirtascension.block.CompressedDirtBlockBlock;
 import net.mcreator.dirtascension.block.DirtRealmPortalBlock;
+import net.mcreator.dirtascension.block.MysteriousDirtBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +19,5 @@ public class DirtAscensionModBlocks {
 	 * The item form of this block is registered in DirtAscensionModItems under this same name.
 	 */
 	public static final RegistryObject<Block> COMPRESSED_DIRT_BLOCK = REGISTRY.register("compressed_dirt_block", () -> new CompressedDirtBlockBlock());
+	public static final RegistryObject<Block> MYSTERIOUS_DIRT = REGISTRY.register("mysterious_dirt", () -> new MysteriousDirtBlock());
 }

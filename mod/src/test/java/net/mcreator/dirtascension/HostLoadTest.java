@@ -27,7 +27,7 @@ class HostLoadTest {
 		for (String register : new String[] { "block", "item", "entity_type", "worldgen/feature", "worldgen/biome" })
 			assertTrue(out.contains("register minecraft:" + register + ": [dirt_ascension:"), register);
 		assertTrue(out.contains("register minecraft:creative_mode_tab: []"), out);
-		assertFalse(out.contains("client.renderer"), out);
+		assertFalse(out.matches("(?s).*net\\.mcreator\\.dirtascension\\.\\S*Renderer.*"), out);
 	}
 
 	@Test

@@ -17,6 +17,7 @@ public record Vec3(double x, double y, double z) {
 	}
 
 	public double distanceTo(Vec3 v) {
-		return Math.sqrt(add(v.scale(-1)).dot(add(v.scale(-1))));
+		Vec3 difference = add(v.scale(-1));
+		return Math.sqrt(difference.dot(difference));
 	}
 }

@@ -38,11 +38,12 @@ public abstract class Projectile extends Entity {
 	public void m_8119_() {
 		Vec3 from = position;
 		position = position.add(motion);
+		double length = motion.dot(motion);
 		for (Entity entity : List.copyOf(m_9236_().entities)) {
 			if (entity == this || entity == owner)
 				continue;
 			Vec3 relative = entity.position.add(from.scale(-1));
-			double t = motion.dot(motion) == 0 ? 0 : Math.max(0, Math.min(1, relative.dot(motion) / motion.dot(motion)));
+			double t = length == 0 ? 0 : Math.max(0, Math.min(1, relative.dot(motion) / length));
 			if (from.add(motion.scale(t)).distanceTo(entity.position) < 1) {
 				m_5790_(new EntityHitResult(entity));
 				m_9236_().entities.remove(this);

@@ -6,7 +6,6 @@ import net.mcreator.dirtascension.init.DirtAscensionModEntities;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -51,9 +50,9 @@ public class DirtLandsBiome {
 		// DIRT_MAN is picked 50 times (about 56%) in groups of 1 to 4, and DIRT_KNIGHT 40 times in
 		// groups of 1 to 3.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) DirtAscensionModEntities.DIRT_MAN.get(), 50, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(DirtAscensionModEntities.DIRT_MAN.get(), 50, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
-				new MobSpawnSettings.SpawnerData((EntityType) DirtAscensionModEntities.DIRT_KNIGHT.get(), 40, 1, 3));
+				new MobSpawnSettings.SpawnerData(DirtAscensionModEntities.DIRT_KNIGHT.get(), 40, 1, 3));
 		// No precipitation and no biome category.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F)
 				.m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())

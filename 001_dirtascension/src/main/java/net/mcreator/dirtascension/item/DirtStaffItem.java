@@ -43,12 +43,12 @@ public class DirtStaffItem extends Item implements GeoItem {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			DirtProjectileEntity projectile = new DirtProjectileEntity(DirtAscensionModEntities.DIRT_PROJECTILE.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
 			world.m_7967_(projectile);
 		}
-		return ar;
+		return result;
 	}
 }
